@@ -11,7 +11,7 @@ public class KeyMapping {
 
     public void click(int pressed) { if (pressed == key) presses++; }
 
-    public boolean m_90859_() {
+    public boolean consumeClick() {
         if (presses == 0) return false;
         presses--;
         return true;

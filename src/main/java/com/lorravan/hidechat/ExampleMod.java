@@ -49,7 +49,7 @@ public class ExampleMod {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         // Check if the key was pressed
-        if (toggleChatKey.m_90859_()) {
+        if (toggleChatKey.consumeClick()) {
             chatHidden = !chatHidden;  // Toggle the chat hidden state
         }
     }
